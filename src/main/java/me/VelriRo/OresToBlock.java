@@ -49,15 +49,15 @@ public class OresToBlock extends JavaPlugin  {
                     } else if (player.getItemInHand().getType() == Material.REDSTONE
                             && player.getItemInHand().getAmount() == 9) {
                         player.setItemInHand(new ItemStack(Material.REDSTONE_BLOCK));
-                    } else if (!player.hasPermission("OresToBlock.allowed")) {
-                        player.sendMessage(ChatColor.RED + "You don't have permission to convert ores into blocks!");
                     } else {
                         // Also reached for counts other than nine, such as 18 ingots.
                         player.sendMessage(ChatColor.RED + "Please hold 9 of any ore in your hand");
                     }
+                } else {
+                    player.sendMessage(ChatColor.RED + "You don't have permission to convert ores into blocks!");
                 }
             }
-            return false;
+            return true;
         }
         return false;
     }

@@ -23,7 +23,8 @@ public class OresToBlockTest {
 
     private static Material oreConv(Material type, int amount, boolean op) {
         Player player = new Player(new ItemStack(type, amount), op);
-        new OresToBlock().onCommand(player, new Command("OreConv"), "OreConv", new String[0]);
+        assert new OresToBlock().onCommand(player, new Command("OreConv"), "OreConv", new String[0]);
+        assert (player.getItemInHand().getType() == type) == (player.message != null);
         return player.getItemInHand().getType();
     }
 }

@@ -7,6 +7,7 @@ import org.bukkit.inventory.ItemStack;
 public class Player implements CommandSender {
     private ItemStack itemInHand;
     private final boolean op;
+    public String message;
 
     public Player(ItemStack itemInHand, boolean op) {
         this.itemInHand = itemInHand;
@@ -16,7 +17,7 @@ public class Player implements CommandSender {
     // With no permissions plugin, a registered permission goes to operators.
     public boolean hasPermission(String name) { return op; }
 
-    public void sendMessage(String message) { System.out.println(message); }
+    public void sendMessage(String message) { System.out.println(this.message = message); }
 
     public ItemStack getItemInHand() { return itemInHand; }
 
